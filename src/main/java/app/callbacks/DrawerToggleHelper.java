@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -49,6 +50,25 @@ public final class DrawerToggleHelper implements V.c_2 {
         this.closeDrawerRes = 2131886135;
         this.arrowDrawable = new i_2(this.delegate.p());
         this.delegate.j();
+    }
+
+    @Override
+    public final void onDrawerSlide(View drawerView, float slideOffset) {
+        setProgress(Math.min(1.0f, Math.max(0.0f, slideOffset)));
+    }
+
+    @Override
+    public final void onDrawerOpened(View drawerView) {
+        setProgress(1.0f);
+    }
+
+    @Override
+    public final void onDrawerClosed(View drawerView) {
+        setProgress(0.0f);
+    }
+
+    @Override
+    public final void onDrawerStateChanged(int newState) {
     }
 
     /**

@@ -14,7 +14,7 @@ import ecz.grade7.social.R;
 import ecz.grade7.social.activities.MainActivity_Grade_Seven_Zm_Social;
 import ecz.grade7.social.models.ItemModel;
 
-import adapters.SocialItemAdapter;
+import adapters.PdfListAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,7 +96,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         arrayList.add(itemModel);
                     }
                 }
-                ((RecyclerView) mainActivity_Grade_Seven_Zm_Social.findViewById(R.id.social_recycler)).setAdapter(new SocialItemAdapter(mainActivity_Grade_Seven_Zm_Social, arrayList));
+                ((RecyclerView) mainActivity_Grade_Seven_Zm_Social.findViewById(R.id.social_recycler)).setAdapter(new PdfListAdapter(mainActivity_Grade_Seven_Zm_Social, arrayList));
                 return;
         }
     }

@@ -1,0 +1,5 @@
+package ads;
+
+/** A native ad that a screen holds until it is destroyed. */
+public interface AdListener {
+}

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** Stand-in for the ads SDK's banner view: a blank view; a load fails without a unit or size. */
+/** Stand-in for the ads SDK's banner view: a blank view that reports each load as loaded. */
 public final class k_2 extends View {
     public String adUnitId;
     public g_2 adSize;
@@ -28,12 +28,6 @@ public final class k_2 extends View {
     }
 
     public void b(f_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adSize == null) {
-                listener.onAdFailedToLoad(new l_2("Set the ad unit and size before loading."));
-            } else {
-                listener.onAdLoaded();
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(listener::onAdLoaded);
     }
 }

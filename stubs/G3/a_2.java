@@ -22,7 +22,6 @@ public final class a_2 {
         return toast;
     }
 
-    /** An error toast: white on red. */
     public static Toast b(Context context, String text) {
         return a(context, text, null, 0xFFC62828, 0xFFFFFFFF, Toast.LENGTH_SHORT);
     }

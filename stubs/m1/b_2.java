@@ -2,11 +2,7 @@ package m1;
 
 import java.util.HashMap;
 
-/**
- * Stand-in for the downloader's request: a priority, b url, c folder, d file name, e sequence, h read
- * and i connect timeout (ms), j user agent, k progress, l download and m start listener, n id,
- * o headers, p status.
- */
+/** Stand-in for the downloader's request: b url, c folder, d file, h/i timeouts, k/l/m listeners, n id. */
 public final class b_2 {
     public i1.a_2 a;
     public String b;

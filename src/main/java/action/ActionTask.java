@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.listeners.MultiClickListener;
 
-/** A contextual action bar: its close view finishes it, which hides the bar. */
 public final class ActionTask {
     public final View bar;
 

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.Button;
 
-/** The exit dialog: its exit button is wired by the screen, and back cancels it. */
 public final class CancellableDialog extends Dialog {
     public final Button exitButton;
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ecz.grade7.social.R;
 
-/** A row of the list: the document's name, its progress while downloading and its saved/not-saved icon. */
 public final class PdfViewHolder extends RecyclerView.ViewHolder {
     public final TextView name;
     public final View progressView;

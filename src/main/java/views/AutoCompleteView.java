@@ -7,7 +7,6 @@ import android.widget.AutoCompleteTextView;
 import app.listeners.MultiItemClickListener;
 import app.listeners.PopupWindowHelper;
 
-/** A text field whose suggestions drop down in its own popup list. */
 public class AutoCompleteView extends AutoCompleteTextView {
     public final PopupWindowHelper popup;
 

@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.view.Window;
 
-/** A bar whose home view reports its home item to the window callback once the menu is prepared. */
 public final class MenuPopupPresenter {
     public final View view;
     public final CharSequence title;

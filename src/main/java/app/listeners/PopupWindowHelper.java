@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-/** A drop-down: a list in a popup window. */
 public final class PopupWindowHelper {
     public final ListView listView;
     public final PopupWindow popupWindow;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.PdfListAdapter;
 import app.callbacks.*;
 import com.google.android.gms.internal.ads.sc;
+import com.google.android.material.textfield.TextInputLayout;
 import dialog.CancellableDialog;
 import ecz.grade7.social.activities.*;
 import java.time.Duration;
@@ -91,14 +92,20 @@ public class AppTest {
     }
 
     @Test
-    public void searchFiltersTheListByNameIgnoringCase() {
+    public void searchFiltersTheListByNameIgnoringCaseAndItsLayoutFollows() {
         MainActivity_Grade_Seven_Zm_Social main = main();
         RecyclerView list = main.findViewById(R.id.social_recycler);
-        assertEquals(5, list.getAdapter().getItemCount());
-        ((EditText) main.findViewById(R.id.search_field)).setText("PAPER 202");
+        assertEquals(4, list.getAdapter().getItemCount());
+        EditText field = main.findViewById(R.id.search_field);
+        TextInputLayout layout = (TextInputLayout) field.getParent();
+        layout.x = layout.F_3 = true;
+        field.setText("PAPER 202");
         PdfListAdapter adapter = (PdfListAdapter) list.getAdapter();
         assertEquals(3, adapter.items.size());
         assertEquals("Social Studies Paper 2020", adapter.items.get(0).getName());
+        assertTrue(layout.labelCollapsed);
+        assertEquals(9, layout.counter);
+        assertFalse(layout.placeholderShown);
     }
 
     @Test

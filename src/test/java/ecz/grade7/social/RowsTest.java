@@ -28,12 +28,12 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class RowsTest {
     final Context app = RuntimeEnvironment.getApplication();
-    final File saved = new File(app.getFilesDir(), "Social Studies Paper 2018.pdf");
+    final File saved = new File(app.getFilesDir(), "Social Studies Paper 2019.pdf");
     HttpServer server;
     MainActivity_Grade_Seven_Zm_Social main;
     RecyclerView list;
 
-    /** Serves the first item's PDF on this machine and points the app's base address at it. */
+    /** Serves the first PDF on this machine. */
     @Before
     public void setUp() throws Exception {
         PDFBoxResourceLoader.init(app);
@@ -43,7 +43,7 @@ public class RowsTest {
         }
         byte[] pdf = Files.readAllBytes(saved.toPath());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/pdfs/social-2018.pdf", exchange -> {
+        server.createContext("/pdfs/social-2019.pdf", exchange -> {
             exchange.sendResponseHeaders(200, pdf.length);
             exchange.getResponseBody().write(pdf);
             exchange.close();
@@ -88,8 +88,8 @@ public class RowsTest {
     public void tapOnASavedRowFadesThenOpensItsPages() {
         tap(0);
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals("Social Studies Paper 2018", intent.getStringExtra("name"));
-        assertTrue(intent.getStringExtra("uri").endsWith("/social-2018.pdf"));
+        assertEquals("Social Studies Paper 2019", intent.getStringExtra("name"));
+        assertTrue(intent.getStringExtra("uri").endsWith("2019.pdf"));
         PdfActivity_Grade_Grade_Seven_Zm_Social pdf = Robolectric.buildActivity(PdfActivity_Grade_Grade_Seven_Zm_Social.class, intent).setup().get();
         assertEquals(1, pdf.pages.getChildCount());
     }

@@ -8,7 +8,6 @@ import android.view.*;
 import android.widget.*;
 import androidx.appcompat.widget.SearchView;
 import app.listeners.MenuPopupPresenter;
-import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +32,6 @@ public class WidgetsTest {
         search.suggestions.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, cities));
         search.suggestions.performItemClick(null, 1, 1);
         assertEquals("Livingstone", search.C.getText().toString());
-    }
-
-    @Test
-    public void textInputLayoutOfTheMainSearchFieldFollowsEdits() {
-        EditText field = AppTest.main().findViewById(R.id.search_field);
-        TextInputLayout layout = (TextInputLayout) field.getParent();
-        field.setText("ab");
-        assertTrue(layout.labelCollapsed);
-        layout.x = true;
-        layout.F_3 = true;
-        field.setText("abc");
-        assertEquals(3, layout.counter);
-        assertFalse(layout.placeholderShown);
     }
 
     @Test

@@ -22,7 +22,6 @@ import ecz.grade7.social.R;
 import ecz.grade7.social.models.ItemModel;
 import java.util.ArrayList;
 
-/** The searchable list of documents, with a drawer, a native ad, an update check and an exit dialog. */
 public class MainActivity_Grade_Seven_Zm_Social extends Activity {
     public static int initState;
     public final ArrayList<ItemModel> itemList = new ArrayList<>();

@@ -7,7 +7,6 @@ import app.callbacks.AppOpenAdManager;
 
 import com.google.android.gms.ads.MobileAds;
 
-/** Starts the ads SDK and loads the app-open ad. */
 public class MyApplication extends Application {
     public static int initState;
     public AppOpenAdManager appOpenAdManager;

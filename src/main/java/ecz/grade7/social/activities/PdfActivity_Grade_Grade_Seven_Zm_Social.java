@@ -12,7 +12,6 @@ import java.io.File;
 import java.io.IOException;
 import logging.Logger;
 
-/** Shows the pages of the PDF that the list saved for the item named in the extras. */
 public class PdfActivity_Grade_Grade_Seven_Zm_Social extends Activity {
     public LinearLayout pages;
 

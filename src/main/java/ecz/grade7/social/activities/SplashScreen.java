@@ -12,7 +12,6 @@ import app.callbacks.SplashLayoutListener;
 import com.google.android.gms.ads.MobileAds;
 import ecz.grade7.social.R;
 
-/** The launcher: a banner container, the ads SDK start, then after three seconds the main screen. */
 public class SplashScreen extends Activity {
     public static int initState;
     public boolean bannerRequested;

@@ -1,6 +1,5 @@
 package ecz.grade7.social.models;
 
-/** One document of the list: its name and the address of its PDF. */
 public final class ItemModel {
     private final String name;
     private final String url;

@@ -32,14 +32,13 @@ public final class SplashLayoutListener implements ViewTreeObserver.OnGlobalLayo
         splashScreen.bannerAdView.setAdUnitId(splashScreen.getString(2131886110));
         k_2 bannerAdView = splashScreen.bannerAdView;
         int i = Build.VERSION.SDK_INT;
-        // Window metrics exist only from API 30, so below that bounds is null and a zero container
-        // width would throw.
+        // Window metrics exist only from API 30; below that bounds is null and the display width is used.
         WindowMetrics currentWindowMetrics = i >= 30 ? splashScreen.getWindowManager().getCurrentWindowMetrics() : null;
         Rect bounds = i >= 30 ? currentWindowMetrics.getBounds() : null;
         View view = this.adContainer;
         float width = view.getWidth();
         // Adaptive banner width in dp, falling back to the window width before the container is measured
-        int i2 = (int) ((width == 0.0f ? bounds.width() : width) / splashScreen.getResources().getDisplayMetrics().density);
+        int i2 = (int) ((width == 0.0f ? (bounds != null ? bounds.width() : splashScreen.getResources().getDisplayMetrics().widthPixels) : width) / splashScreen.getResources().getDisplayMetrics().density);
         G1.g_2 adSize = G1.g_2.a(splashScreen, i2);
         bannerAdView.setAdSize(adSize);
         bannerAdView.setAdListener(new AdEventListener(1, splashScreen));

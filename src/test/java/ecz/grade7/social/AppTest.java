@@ -92,6 +92,14 @@ public class AppTest {
     }
 
     @Test
+    public void unmeasuredSplashBannerTakesTheDisplayWidthBelowApi30() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        splash.findViewById(R.id.ad_container).getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(splash.getResources().getConfiguration().screenWidthDp, splash.bannerAdView.adSize.width);
+    }
+
+    @Test
     public void searchFiltersTheListByNameIgnoringCaseAndItsLayoutFollows() {
         MainActivity_Grade_Seven_Zm_Social main = main();
         RecyclerView list = main.findViewById(R.id.social_recycler);

@@ -14,9 +14,7 @@ public final class AdResultListener implements x2.d_2 {
     @Override
     public final void a(Object obj) {
         a3.a_2 result = (a3.a_2) obj;
-        int i = MainActivity_Grade_Seven_Zm_Social.initState;
         MainActivity_Grade_Seven_Zm_Social mainActivity = this.activity;
-        mainActivity.getClass();
         // The update flow starts only for status 3, or for status 2 when the result returns a
         // non-null value for the options from j_2.a(); any other status is ignored.
         if ((result.a != 2 || result.a(j_2.a()) == null) && result.a != 3) {

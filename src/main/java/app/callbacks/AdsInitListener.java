@@ -2,9 +2,6 @@ package app.callbacks;
 
 import android.util.Log;
 
-import ecz.grade7.social.activities.MyApplication;
-import ecz.grade7.social.activities.SplashScreen;
-
 public final class AdsInitListener implements L1.c_2
 {
     public final int kind;
@@ -22,13 +19,8 @@ public final class AdsInitListener implements L1.c_2
         {
             case 0:
             {
-                int i = MyApplication.initState;
                 Log.d("MyApplication", "Mobile Ads initialized.");
                 return;
-            }
-            default:
-            {
-                int i2 = SplashScreen.initState;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class AppOpenAdCallback extends I1.a_2
         // Clearing isLoading on failure lets the next loadAd call retry; otherwise the manager
         // would stay locked.
         this.manager.isLoading = false;
-        Log.d("MyApplication", "Failed to load App Open Ad: " + ((String)error.c));
+        Log.d("MyApplication", "Failed to load App Open Ad: " + error.c);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class AppOpenAdManager
             Intent intent = new Intent(applicationContext, MainActivity_Grade_Seven_Zm_Social.class);
             // The new-task flag is required because startActivity is called from an application
             // context, not an activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             applicationContext.startActivity(intent);
             return;
         }

@@ -22,7 +22,6 @@ public final class SplashLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
-        SplashScreen splashScreen = this.splashScreen;
         // Global layout fires repeatedly; this flag ensures the banner is configured and added
         // only once.
         if (splashScreen.bannerRequested) {

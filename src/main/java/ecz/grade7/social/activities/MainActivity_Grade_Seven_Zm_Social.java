@@ -23,7 +23,6 @@ import ecz.grade7.social.models.ItemModel;
 import java.util.ArrayList;
 
 public class MainActivity_Grade_Seven_Zm_Social extends Activity {
-    public static int initState;
     public final ArrayList<ItemModel> itemList = new ArrayList<>();
     public final G1.d_2 adSettings = new G1.d_2();
     public AdListener adListener;

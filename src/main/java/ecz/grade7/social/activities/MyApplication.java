@@ -8,7 +8,6 @@ import app.callbacks.AppOpenAdManager;
 import com.google.android.gms.ads.MobileAds;
 
 public class MyApplication extends Application {
-    public static int initState;
     public AppOpenAdManager appOpenAdManager;
 
     @Override

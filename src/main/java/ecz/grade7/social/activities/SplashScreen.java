@@ -13,7 +13,6 @@ import com.google.android.gms.ads.MobileAds;
 import ecz.grade7.social.R;
 
 public class SplashScreen extends Activity {
-    public static int initState;
     public boolean bannerRequested;
     public k_2 bannerAdView;
 

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,14 +71,11 @@ public final class MultiTextWatcher implements TextWatcher {
                 boolean z = searchView.k0 && !searchView.d0 && isEmpty;
                 // The second button takes the first one's place only while the query is empty
                 if (z) {
-                    searchView.H.setVisibility(8);
+                    searchView.H.setVisibility(View.GONE);
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                searchView.J.setVisibility(z ? 0 : 8);
+                searchView.J.setVisibility(z ? View.VISIBLE : View.GONE);
                 searchView.t();
                 searchView.w();
-                charSequence.toString();
-                searchView.getClass();
                 return;
             case 1:
                 return;

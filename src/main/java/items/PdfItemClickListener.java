@@ -10,7 +10,6 @@ import adapters.PdfListAdapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -23,61 +22,48 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.Mc;
 
 import ecz.grade7.social.activities.PdfActivity_Grade_Grade_Seven_Zm_Social;
-import ecz.grade7.social.models.ItemModel;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import k.s_2;
 
 /**
  * Opens an already-downloaded PDF, or downloads it once a usable network is present; only one
  * download runs at a time across the adapter.
  */
 public final class PdfItemClickListener implements View.OnClickListener {
-    public final PdfListAdapter holder;
+    public final PdfListAdapter adapter;
     public final File file;
     public final int position;
     public final PdfViewHolder viewHolder;
-    public final String title;
-    public final File pdfFile;
+    public final String url;
+    public final File folder;
     public final String fileName;
 
-    public PdfItemClickListener(PdfListAdapter holder, File file, int position, PdfViewHolder viewHolder, String title, File pdfFile, String fileNameWithoutExtension) {
-        this.holder = holder;
+    public PdfItemClickListener(PdfListAdapter adapter, File file, int position, PdfViewHolder viewHolder, String url, File folder, String fileNameWithoutExtension) {
+        this.adapter = adapter;
         this.file = file;
         this.position = position;
         this.viewHolder = viewHolder;
-        this.title = title;
-        this.pdfFile = pdfFile;
+        this.url = url;
+        this.folder = folder;
         this.fileName = fileNameWithoutExtension;
     }
 
     @Override
     public final void onClick(View view) {
-        PdfListAdapter holder = this.holder;
-        File file = this.file;
-        int i = this.position;
-        PdfViewHolder viewHolder = this.viewHolder;
-        String file_maindir = this.title;
-        File pdfFile = this.pdfFile;
-        String fileNameWithoutExtension = this.fileName;
-        holder.getClass();
         // An existing local file opens directly, and the activity gets the item's name and url for
         // that position.
         if (file.exists()) {
-            Intent intent = new Intent((Context) holder.context, PdfActivity_Grade_Grade_Seven_Zm_Social.class);
-            intent.putExtra("name", ((ItemModel) holder.items.get(i)).getName());
-            intent.putExtra("uri", ((ItemModel) holder.items.get(i)).getUrl());
-            ((Context) holder.context).startActivity(intent);
-        } else if (!holder.downloading) {
-            ConnectivityManager cm = (ConnectivityManager) ((Context) holder.context).getSystemService(Context.CONNECTIVITY_SERVICE);
+            Intent intent = new Intent(adapter.context, PdfActivity_Grade_Grade_Seven_Zm_Social.class);
+            intent.putExtra("name", adapter.items.get(position).getName());
+            intent.putExtra("uri", adapter.items.get(position).getUrl());
+            adapter.context.startActivity(intent);
+        } else if (!adapter.downloading) {
+            ConnectivityManager cm = (ConnectivityManager) adapter.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm == null) {
-                Toast errorToast = G3.a_2.b((Context) holder.context, "Network Error!");
+                Toast errorToast = G3.a_2.b(adapter.context, "Network Error!");
                 errorToast.show();
                 return;
             }
@@ -91,7 +77,7 @@ public final class PdfItemClickListener implements View.OnClickListener {
                 if (networkInfo == null || !networkInfo.isConnected()
                         || (networkInfo.getType() != ConnectivityManager.TYPE_WIFI
                         && networkInfo.getType() != ConnectivityManager.TYPE_MOBILE)) {
-                    Toast errorToast = G3.a_2.b((Context) holder.context, "Network Error!");
+                    Toast errorToast = G3.a_2.b(adapter.context, "Network Error!");
                     errorToast.show();
                     return;
                 }
@@ -99,14 +85,14 @@ public final class PdfItemClickListener implements View.OnClickListener {
                 Network network = cm.getActiveNetwork();
                 NetworkCapabilities networkCapabilities = cm.getNetworkCapabilities(network);
                 if (networkCapabilities == null) {
-                    Toast errorToast = G3.a_2.b((Context) holder.context, "Network Error!");
+                    Toast errorToast = G3.a_2.b(adapter.context, "Network Error!");
                     errorToast.show();
                     return;
                 }
 
                 if (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                         && !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-                    Toast errorToast = G3.a_2.b((Context) holder.context, "Network Error!");
+                    Toast errorToast = G3.a_2.b(adapter.context, "Network Error!");
                     errorToast.show();
                     return;
                 }
@@ -114,15 +100,15 @@ public final class PdfItemClickListener implements View.OnClickListener {
 
             // Marked busy before submitting so a second tap cannot queue another download; the
             // listeners set on the request are expected to clear it.
-            holder.downloading = true;
+            adapter.downloading = true;
             viewHolder.progressView.setVisibility(View.VISIBLE);
             viewHolder.actionIcon.setVisibility(View.INVISIBLE);
-            ((s_2) holder.tracker).m(((Context) holder.context).getResources().getInteger(2131361802));
-            String file_maindir2 = String.valueOf(pdfFile);
-            String file_name = Mc.s(fileNameWithoutExtension, ".pdf");
+            adapter.tracker.m(adapter.context.getResources().getInteger(2131361802));
+            String file_maindir2 = String.valueOf(folder);
+            String file_name = Mc.s(fileName, ".pdf");
             i1.a_2 priority_pr = i1.a_2.MEDIUM;
             m1.b_2 request = new m1.b_2();
-            request.b = file_maindir;
+            request.b = url;
             request.c = file_maindir2;
             request.d = file_name;
             request.o = null;
@@ -142,9 +128,9 @@ public final class PdfItemClickListener implements View.OnClickListener {
             request.j = null;
             request.m = new u1.b_2(19);
             request.k = new P.d_2(11, viewHolder);
-            request.l = new K_2(holder, viewHolder, 23);
+            request.l = new K_2(adapter, viewHolder, 23);
             // Request id is the hash of the MD5 hex of url, directory and file name
-            String content = request.b + "" + File.separator + "" + file_maindir2 + "" + File.separator + "" + file_name;
+            String content = request.b + File.separator + file_maindir2 + File.separator + file_name;
             byte[] bytes = null;
             try {
                 bytes = MessageDigest.getInstance("MD5").digest(content.getBytes("UTF-8"));
@@ -165,20 +151,19 @@ public final class PdfItemClickListener implements View.OnClickListener {
             }
             request.n = sb.toString().hashCode();
             l1.b_2 queue = l1.b_2.A();
-            ((Map) queue.o).put(request.n, request);
+            queue.o.put(request.n, request);
             request.p = 1;
-            request.e = ((AtomicInteger) queue.p).incrementAndGet();
+            request.e = queue.p.incrementAndGet();
             j1.a_2.a().a.a.submit(new l1.c_2(request));
             return;
         } else {
-            Context applicationContext = (Context) holder.context;
-            Typeface typeface = G3.a_2.a;
+            Context applicationContext = adapter.context;
             Drawable icon = u_2.h(applicationContext, 2131165379);
             int color1 = e_2.a(applicationContext, 2131034277);
             int color2 = e_2.a(applicationContext, 2131034208);
             Toast customToast = G3.a_2.a(applicationContext, "Please wait until the current download finishes.", icon, color1, color2, 1);
             customToast.show();
         }
-        ((s_2) holder.tracker).m(((Context) holder.context).getResources().getInteger(2131361802));
+        adapter.tracker.m(adapter.context.getResources().getInteger(2131361802));
     }
 }
